@@ -2,6 +2,7 @@ package com.belranex.answer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -82,7 +83,7 @@ class ResourceTablesTest {
         Map<Integer, String> owners = new HashMap<>();
         for (Map.Entry<String, Integer> field : intFields(R$id.class, "").entrySet()) {
             String other = owners.put(field.getValue(), field.getKey());
-            assertEquals(null, other, field.getKey() + " shares its ID");
+            assertNull(other, field.getKey() + " shares its ID");
         }
     }
 
