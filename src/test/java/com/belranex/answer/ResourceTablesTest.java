@@ -47,20 +47,20 @@ class ResourceTablesTest {
 
     static Stream<Arguments> plainRanges() {
         return Stream.of(
-                Arguments.of(R$color.class, 0x05, 0x7f0500ac, 42),
-                Arguments.of(R$dimen.class, 0x06, 0x7f060108, 11),
-                Arguments.of(R$drawable.class, 0x07, 0x7f070118, 95),
-                Arguments.of(R$id.class, 0x08, MBRIDGE_ID_FIRST, MBRIDGE_ID_LAST - MBRIDGE_ID_FIRST + 1),
-                Arguments.of(R$layout.class, 0x0b, 0x7f0b00c1, 20),
-                Arguments.of(R$string.class, 0x10, 0x7f100075, 30),
-                Arguments.of(R$style.class, 0x11, 0x7f1102fa, 6));
+                Arguments.of(R$color.class, "", 0x05, 0x7f0500ac, 42),
+                Arguments.of(R$dimen.class, "", 0x06, 0x7f060108, 11),
+                Arguments.of(R$drawable.class, "", 0x07, 0x7f070118, 95),
+                Arguments.of(R$id.class, "mbridge_", 0x08, MBRIDGE_ID_FIRST, MBRIDGE_ID_LAST - MBRIDGE_ID_FIRST + 1),
+                Arguments.of(R$layout.class, "", 0x0b, 0x7f0b00c1, 20),
+                Arguments.of(R$string.class, "", 0x10, 0x7f100075, 30),
+                Arguments.of(R$style.class, "", 0x11, 0x7f1102fa, 6));
     }
 
     @ParameterizedTest
     @MethodSource("plainRanges")
-    void mbridgeEntriesRunWithoutGapsInNameOrder(Class<?> table, int type, int first, int count)
-            throws IllegalAccessException {
-        TreeMap<String, Integer> fields = intFields(table, "mbridge_");
+    void entriesRunWithoutGapsInNameOrder(Class<?> table, String prefix, int type, int first,
+            int count) throws IllegalAccessException {
+        TreeMap<String, Integer> fields = intFields(table, prefix);
         assertEquals(count, fields.size(), table.getSimpleName() + " count");
         int expected = first;
         for (Map.Entry<String, Integer> field : fields.entrySet()) {
