@@ -65,7 +65,7 @@ class ResourceTablesTest {
         int expected = first;
         for (Map.Entry<String, Integer> field : fields.entrySet()) {
             assertPackageAndType(type, field.getKey(), field.getValue());
-            assertEquals(expected++, (int) field.getValue(), field.getKey() + " follows the name before it");
+            assertEquals(expected++, field.getValue(), field.getKey() + " follows the name before it");
         }
     }
 
@@ -82,8 +82,7 @@ class ResourceTablesTest {
         }
         Map<Integer, String> owners = new HashMap<>();
         for (Map.Entry<String, Integer> field : intFields(R$id.class, "").entrySet()) {
-            String other = owners.put(field.getValue(), field.getKey());
-            assertNull(other, field.getKey() + " shares its ID");
+            assertNull(owners.put(field.getValue(), field.getKey()), field.getKey() + " shares its ID");
         }
     }
 
